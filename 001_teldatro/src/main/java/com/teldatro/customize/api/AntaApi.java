@@ -1,0 +1,12 @@
+package com.teldatro.customize.api;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * Targets the same passenger-customize service as PassengerPushApi but declares no endpoints.
+ */
+@FeignClient("passenger-customize")
+public interface  AntaApi {
+
+
+}
