@@ -1,7 +1,7 @@
 package com.teldatro.api;
 
 import com.teldatro.customize.pojo.dto.PassengerPushMo;
-import com.teldatro.customize.pojo.dto.Pc8cPushMo;
+import com.teldatro.customize.pojo.dto.PassengerFlowDetailDto;
 import com.teldatro.pojo.dto.BaseResult;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -38,7 +38,7 @@ public interface PassengerPushApi {
 	 *   获取8c推送消息的方法
 	 */
 	@PostMapping("/passenger-customize/push/receivePc8cPushMsg")
-	BaseResult receivePc8cPushMsg(@RequestBody Pc8cPushMo pc8cPushMo);
+	BaseResult receivePc8cPushMsg(@RequestBody PassengerFlowDetailDto pc8cPushMo);
 
 	/**
 	 *   处理8c推送消息的方法

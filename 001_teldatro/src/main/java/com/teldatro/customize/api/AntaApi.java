@@ -5,7 +5,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Targets the same passenger-customize service as PassengerPushApi but declares no endpoints.
  */
-@FeignClient("passenger-customize")
+@FeignClient(name = "passenger-customize", contextId = "antaApi")
 public interface  AntaApi {
 
 
